@@ -6,9 +6,14 @@ import static org.junit.Assert.*;
 public class MainActivityTest
 {
 	@org.junit.Test
-	public void opensWithItsAppCompatActionBar ()
+	public void opensWithItsAppCompatActionBarHandedOutThroughTheAdapter ()
 	{
 		MainActivity activity = org.robolectric.Robolectric.buildActivity (MainActivity.class).setup ().get ();
-		assertEquals ("BizBloqs", activity.getSupportActionBar ().getTitle ());
+		android.app.ActionBar bar = activity.getActionBar ();
+		assertTrue (bar instanceof md586b45632b215d902ff7d3a1e46d80386.ActionBarAdapter);
+		assertSame (bar, activity.getActionBar ());
+		activity.getSupportActionBar ().setSubtitle ("Orders");
+		assertEquals ("BizBloqs", bar.getTitle ());
+		assertEquals ("Orders", bar.getSubtitle ());
 	}
 }
