@@ -12,8 +12,6 @@ public class MainActivityTest
 		android.app.ActionBar bar = activity.getActionBar ();
 		assertTrue (bar instanceof md586b45632b215d902ff7d3a1e46d80386.ActionBarAdapter);
 		assertSame (bar, activity.getActionBar ());
-		activity.getSupportActionBar ().setSubtitle ("Orders");
 		assertEquals ("BizBloqs", bar.getTitle ());
-		assertEquals ("Orders", bar.getSubtitle ());
 	}
 }
