@@ -22,7 +22,7 @@ public class CrashServer
 					System.out.println ("crash report for " + exchange.getRequestURI () + ":\n" + report);
 					reports.add (report);
 				}
-			exchange.sendResponseHeaders (201, -1);
+			exchange.sendResponseHeaders (java.net.HttpURLConnection.HTTP_CREATED, -1);
 			exchange.close ();
 		});
 		server.start ();
