@@ -4,7 +4,7 @@ import static android.app.ActionBar.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Each job of the platform action bar that MainActivity hands out, read back from its AppCompat bar. */
+/** What the platform action bar that MainActivity hands out does, read back from its AppCompat bar. */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class ActionBarAdapterTest
 {
